@@ -84,7 +84,7 @@ public class ModMoon
   public static Achievement achievementRocketCore;
   public static Achievement achievementCrawler;
   public static Achievement achievementOrange;
-  public static AchievementPage page1 = new AchievementPage("Space Achievements", new Achievement[] { achievementAlu, achievementRocketCore });
+  public static AchievementPage page1;
   public static int blockAluID;
   public static int blockGlassID;
   public static int lampLight = 0;
@@ -166,6 +166,8 @@ public class ModMoon
     GameRegistry.registerBlock(aluWood, "aluWood");
     blockMoonSoil = new MoonSoil(Material.field_151578_c).func_149663_c("blockMoonSoil").func_149658_d("moon:regolith").func_149711_c(0.2F).func_149672_a(Block.field_149767_g);
     GameRegistry.registerBlock(blockMoonSoil, "blockMoonSoil");
+    MoonBiome.field_76752_A = blockMoonSoil;
+    MoonBiome.field_76753_B = blockMoonSoil;
     blockOrangeMoonSoil = new OrangeMoonSoil(Material.field_151578_c).func_149663_c("blockOrangeMoonSoil").func_149658_d("moon:regolithOrange").func_149711_c(0.2F).func_149672_a(Block.field_149767_g);
     GameRegistry.registerBlock(blockOrangeMoonSoil, "blockOrangeMoonSoil");
     blockMoonAir = new MoonAir().func_149663_c("blockMoonAir").func_149658_d("minecraft:air").func_149711_c(0.2F);
@@ -198,6 +200,8 @@ public class ModMoon
     GameRegistry.registerBlock(blockBadAir, "blockBadAir");
 
     GameRegistry.registerTileEntity(TileEntityRocketCore.class, "tileRocketCore");
+    GameRegistry.registerTileEntity(TileEntityAirTankFiller.class, "tileAirTankFiller");
+    GameRegistry.registerTileEntity(TileEntityRedstoneWool.class, "tileRedstoneWool");
     // false lets the dimension unload when no player is in it. The dimension ID and the provider
     // type both use dimNumber, so these two calls must change together. The ID must not clash with
     // any other dimension.
@@ -280,6 +284,8 @@ public class ModMoon
     achievementRocketCore = new Achievement("achievement.achievementRocketCore", "achievementRocketCore", 6, 5, blockRocketCore, achievementAlu).func_75971_g();
     achievementCrawler = new Achievement("achievement.achievementCrawler", "achievementCrawler", 7, 4, cheeseSlice, achievementRocketCore).func_75971_g();
     achievementOrange = new Achievement("achievement.achievementOrange", "achievementOrange", 7, 6, blockOrangeMoonSoil, achievementRocketCore).func_75971_g();
+    page1 = new AchievementPage("Space Achievements", new Achievement[] { achievementAlu, achievementRocketCore });
+    AchievementPage.registerAchievementPage(page1);
     // This passes the injected instance, which FML sets before preInit runs.
     NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandlerMoon());
     // A callback must be registered before this mod can request forced-chunk tickets.

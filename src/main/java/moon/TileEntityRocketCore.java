@@ -1,0 +1,7 @@
+package moon;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityRocketCore extends TileEntity {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockMycelium extends Block {
+	public BlockMycelium() { super(Material.field_151577_b); }
+}

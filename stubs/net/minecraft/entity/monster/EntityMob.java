@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+	public EntityMob(World world) { super(world); }
+}

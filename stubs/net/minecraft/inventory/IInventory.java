@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	void func_70299_a(int slot, ItemStack stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	public String func_80007_l() { return "Overworld"; }
+}

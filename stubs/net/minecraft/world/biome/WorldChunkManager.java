@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.world.biome;
+
+/** Without a terrain generator the overworld is plains everywhere. */
+public class WorldChunkManager {
+	public BiomeGenBase func_76935_a(int x, int z) { return BiomeGenBase.field_76772_c; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
