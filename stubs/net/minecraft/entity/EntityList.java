@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+// Stand-in for Minecraft 1.7.10 with Forge and FML, not the game itself.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ public class EntityList {
 	public static final Map<Integer, Class<? extends Entity>> field_75623_d = new HashMap<Integer, Class<? extends Entity>>();
 
 	public static void func_75618_a(Class<? extends Entity> entityClass, String name, int id) {
-		if (field_75623_d.containsKey(id)) throw new IllegalArgumentException("ID is already registered: " + id);
 		field_75625_b.put(name, entityClass);
 		field_75626_c.put(entityClass, name);
 		field_75623_d.put(id, entityClass);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+// Stand-in for Minecraft 1.7.10 with Forge and FML, not the game itself.
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge and FML; the real game brings this class.
+// Stand-in for Minecraft 1.7.10 with Forge and FML, not the game itself.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
