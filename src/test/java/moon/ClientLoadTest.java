@@ -3,7 +3,6 @@ package moon;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Loader;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -16,10 +15,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void clientLoadRegistersRenderersAndArmourIndices() throws Exception {
-		Object mod = Loader.load("client", "moon.ModMoon");
-		assertSame(mod, ModMoon.instance);
-		assertSame(ClientProxy.class, ModMoon.proxy.getClass());
-		LoadTest.assertAllRegistered();
+		LoadTest.assertLoaded("client", ClientProxy.class);
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityCrawler.class) instanceof RenderCrawler);
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityMeteor.class) instanceof RenderMeteor);
 		for (Item suit : new Item[] { ModMoon.spaceHelmet, ModMoon.spaceChestplate, ModMoon.spaceLeggings, ModMoon.spaceBoots }) {

@@ -23,15 +23,16 @@ public class LoadTest {
 
 	@Test
 	public void serverLoadSetsInstanceAndProxyAndRegistersEverything() throws Exception {
-		Object mod = Loader.load("server", "moon.ModMoon");
-		assertSame(mod, ModMoon.instance);
-		assertSame(CommonProxy.class, ModMoon.proxy.getClass());
-		assertAllRegistered();
+		assertLoaded("server", CommonProxy.class);
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
 		assertEquals(0, ((ItemArmor) ModMoon.spaceHelmet).field_77880_c);
 	}
 
-	static void assertAllRegistered() throws IllegalAccessException {
+	/** Loads the mod on that side and checks its instance, its proxy and that everything is registered. */
+	static void assertLoaded(String side, Class<?> proxy) throws Exception {
+		Object mod = Loader.load(side, "moon.ModMoon");
+		assertSame(mod, ModMoon.instance);
+		assertSame(proxy, ModMoon.proxy.getClass());
 		for (Field f : ModMoon.class.getFields()) {
 			Object value = f.get(null);
 			if (f.getType() == Block.class && value != null) assertTrue(f.getName(), GameRegistry.blocks.containsValue(value));

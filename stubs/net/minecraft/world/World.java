@@ -109,7 +109,7 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 
-	/** One tick: the block updates now due, in order, where their block still stands; then each living entity's update. */
+	/** One tick: the block updates now due, in order, where their block still stands; then the update of each entity not yet dead. */
 	public void func_72835_b() {
 		totalTime++;
 		final List<List<Object>> due = new ArrayList<List<Object>>();
