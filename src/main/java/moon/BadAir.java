@@ -143,14 +143,16 @@ public class BadAir extends Block {
 				world.func_147449_b(x, y, z-2, ModMoon.blockBadAir);
 				}
 				// Metadata is read for every block but only used for field_150454_av; bit 4 set
-				// means it lets air through, matching the (l & 4) == 0 stop in BreathableAir. Only
-				// the four horizontal neighbours are checked.
+				// means it lets air through, matching the (l & 4) == 0 stop in BreathableAir, so the
+				// breathable air behind an open door turns bad and the door stays. Only the four
+				// horizontal neighbours are checked.
 				int l = world.func_72805_g(x + 1, y, z);
 				if(world.func_147439_a(x+1, y, z)==Blocks.field_150454_av)
 				{
 					if ((l & 4) != 0)
 					{
-							 world.func_147449_b(x+1, y, z, ModMoon.blockBadAir);
+							 if(world.func_147439_a(x+2, y, z)==ModMoon.blockBreathableAir)
+							 world.func_147449_b(x+2, y, z, ModMoon.blockBadAir);
 							
 					}
 
@@ -160,7 +162,8 @@ public class BadAir extends Block {
 				{
 					if ((m & 4) != 0)
 					{
-						world.func_147449_b(x-1, y, z, ModMoon.blockBadAir);
+						if(world.func_147439_a(x-2, y, z)==ModMoon.blockBreathableAir)
+						world.func_147449_b(x-2, y, z, ModMoon.blockBadAir);
 						
 					}
 
@@ -170,7 +173,8 @@ public class BadAir extends Block {
 				{
 					if ((n & 4) != 0)
 					{
-							 world.func_147449_b(x, y, z+1, ModMoon.blockBadAir);
+							 if(world.func_147439_a(x, y, z+2)==ModMoon.blockBreathableAir)
+							 world.func_147449_b(x, y, z+2, ModMoon.blockBadAir);
 							
 						
 					}
@@ -181,7 +185,8 @@ public class BadAir extends Block {
 				{
 					if ((o & 4) != 0)
 					{
-							 world.func_147449_b(x, y, z-1, ModMoon.blockBadAir);
+							 if(world.func_147439_a(x, y, z-2)==ModMoon.blockBreathableAir)
+							 world.func_147449_b(x, y, z-2, ModMoon.blockBadAir);
 						
 					}
 

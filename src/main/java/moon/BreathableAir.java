@@ -115,7 +115,7 @@ public class BreathableAir extends Block {
 	}
 	/**
 	 * Six identical ray loops (+x, -x, +y, -y, +z, -z), each adding one to sides when it hits a
-	 * seal before maxDistance.
+	 * seal within maxDistance.
 	 */
 	public void func_149674_a(World world, int x, int y, int z, Random ran)
 	{
@@ -125,9 +125,9 @@ public class BreathableAir extends Block {
 
 	        int i1 = 0;
 	        Block b;
-	        // i holds the distance of the last block looked at. A break leaves it below 128; a ray
-	        // with no seal ends at i == 128. Example: stone 3 blocks east stops at i = 3, so that
-	        // side counts as sealed.
+	        // i holds the distance of the last block looked at. A break leaves i1 below 128, even
+	        // for a seal at i == 128; a ray with no seal ends at i1 == 128. Example: stone 3 blocks
+	        // east stops at i = 3, so that side counts as sealed.
 	        for (i1 = 0; i1 < this.maxDistance(); ++i1)
 	        {
 	            ++i;
@@ -156,7 +156,7 @@ public class BreathableAir extends Block {
 	        }
 
 	        // Reaching maxDistance with no seal means the side is open.
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	        	 world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -191,7 +191,7 @@ public class BreathableAir extends Block {
 	            }
 	        }
 
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	            world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -226,7 +226,7 @@ public class BreathableAir extends Block {
 	            }
 	        }
 
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	            world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -261,7 +261,7 @@ public class BreathableAir extends Block {
 	            }
 	        }
 
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	            world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -296,7 +296,7 @@ public class BreathableAir extends Block {
 	            }
 	        }
 
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	            world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -331,7 +331,7 @@ public class BreathableAir extends Block {
 	            }
 	        }
 
-	        if (i >= this.maxDistance())
+	        if (i1 >= this.maxDistance())
 	        {
 	            world.func_147449_b(x, y, z, ModMoon.blockBadAir);
 	        }
@@ -340,8 +340,8 @@ public class BreathableAir extends Block {
 	            ++sides;
 	        }
 			
-	        // enclosed on all six sides: fill the air around with breathable air
-	        if(sides==6)
+	        // enclosed on all six sides and not turned bad: fill the air around with breathable air
+	        if(sides==6 && world.func_147439_a(x, y, z) == this)
 	        {
 	        	int n;
 	        	// The fill starts at n = 0, this block itself, which is not field_150350_a and so

@@ -39,12 +39,6 @@ public class PressureCreator extends BlockContainer
     /** The icon used for the front in the on state */
     private IIcon field_149936_M;
 
-    /** Whether breathable air is next to this block */
-    private boolean breathableAir;
-
-    /** Set when an air supply is available; used up when a redstone signal releases the air */
-    public boolean hasAir;
-    
     /**
      * blockId is not read; active is kept in field_149932_b.
      */
@@ -82,13 +76,11 @@ public class PressureCreator extends BlockContainer
         // Starts the self-rescheduling tick loop; without it the tick method never runs.
         world.func_147464_a(x, y, z, this, func_149738_a(world));
 
-        this.breathableAir = false;
-
     }
     public void func_149674_a(final World world, final int x, final int y, final int z, final Random random) {
     	
-    	// An air generator on any of the six faces sets the charge. Nothing here clears it, so
-    	// removing the generator does not empty it.
+    	// An air generator on any of the six faces sets this block's charge in its tile entity.
+    	// Nothing here clears it, so removing the generator does not empty it.
     	if (world.func_147439_a(x + 1, y, z) == ModMoon.blockAirGenerator||
    		 world.func_147439_a(x - 1, y, z) == ModMoon.blockAirGenerator ||
    		 world.func_147439_a(x, y + 1, z) == ModMoon.blockAirGenerator ||
@@ -96,12 +88,12 @@ public class PressureCreator extends BlockContainer
    		 world.func_147439_a(x, y,z + 1) == ModMoon.blockAirGenerator ||
    		 world.func_147439_a(x, y, z - 1) == ModMoon.blockAirGenerator){
 
-   	hasAir = true;
+   	((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = true;
    	   }
         if (!world.field_72995_K)
         {
-       	 // breathableAir becomes true when at least one of the six face neighbours is breathable
-       	 // air. Only the server updates it.
+       	 // Metadata bit 8 is set when at least one of the six face neighbours is breathable air.
+       	 // Only the server updates it.
        	 if (world.func_147439_a(x + 1, y, z) != ModMoon.blockBreathableAir && 
        		 world.func_147439_a(x - 1, y,z) != ModMoon.blockBreathableAir &&
        		 world.func_147439_a(x, y + 1, z) != ModMoon.blockBreathableAir &&
@@ -109,9 +101,9 @@ public class PressureCreator extends BlockContainer
        		 world.func_147439_a(x, y, z + 1) != ModMoon.blockBreathableAir &&
        		 world.func_147439_a(x, y, z - 1) != ModMoon.blockBreathableAir )
        	  {
-            this.breathableAir = false;
+            world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 2);
        	  }else {
-       		  this.breathableAir = true;
+       		  world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 2);
        	  }
         	}
       // Rescheduled every time, so the checks continue for as long as the block exists.
@@ -140,7 +132,7 @@ public class PressureCreator extends BlockContainer
             		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(ModMoon.emptyAirTank));
             		world.func_72956_a(player, "random.fizz", 0.5F, 0.4F);
             		
-            		hasAir = true;
+            		((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = true;
             		    		return true;
 
             		
@@ -169,14 +161,14 @@ public class PressureCreator extends BlockContainer
     	      		 world.func_147439_a(x, y, z + 1) != ModMoon.blockBreathableAir &&
     	      		 world.func_147439_a(x, y, z - 1) != ModMoon.blockBreathableAir )   
 	      	  {
-    			this.breathableAir = false;
+    			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 7, 2);
             }
         	 else {
-          		  this.breathableAir = true;}
+          		  world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 8, 2);}
                	
 
         // Releases only when powered with a stored charge; one release uses up the whole charge.
-        if(world.func_72864_z(x, y, z)  && this.hasAir == true){
+        if(world.func_72864_z(x, y, z)  && ((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir == true){
         	
         	int meta = world.func_72805_g(x, y, z);
         	// Each direction value places air on one horizontal neighbour: 0 → x-1, 1 → x+1, 2 →
@@ -201,7 +193,7 @@ public class PressureCreator extends BlockContainer
         	if (dir == 3) {
         		world.func_147449_b(x, y, z + 1, ModMoon.blockBreathableAir);
         	}
-        hasAir = false;
+        ((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir = false;
         }
         }
 	        
@@ -308,9 +300,9 @@ public class PressureCreator extends BlockContainer
     			 return field_149936_O;
     		}
     	}
-        // Top, bottom and every side not equal to meta use the base icon. The side equal to meta
-        // shows the on front while breathableAir is set.
-        return side == 1 ? this.field_149761_L : (side == 0 ? this.field_149761_L : (side != meta ? this.field_149761_L : this.breathableAir ? this.field_149936_M: this.field_149936_O));
+        // Top, bottom and every side not equal to the facing in meta & 7 use the base icon. The
+        // side equal to it shows the on front while bit 8 is set.
+        return side == 1 ? this.field_149761_L : (side == 0 ? this.field_149761_L : (side != (meta & 7) ? this.field_149761_L : (meta & 8) != 0 ? this.field_149936_M: this.field_149936_O));
     }
 
     /**

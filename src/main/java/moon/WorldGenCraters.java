@@ -23,11 +23,11 @@ public class WorldGenCraters extends WorldGenerator
 		
 
     // Width is 0–31 and depth 0–7; a width above 16 redraws depth from 0–15.
-    int randomWidth = (int)(Math.random() * 32);
-    int randomLength = (int)(Math.random() * 8);
+    int randomWidth = rand.nextInt(32);
+    int randomLength = rand.nextInt(8);
 
     if (randomWidth > 16) {
-      randomLength = (int)(Math.random() * 16);
+      randomLength = rand.nextInt(16);
     }
     int trueY = y;
     // Each layer is one block lower and one narrower. Radius steps by 0.5, and the angle runs to

@@ -45,21 +45,28 @@ public class AirTest {
 	public void pressureCreatorTakesATankAndReleasesItsChargeWhenPowered() {
 		World world = world(0);
 		PressureCreator creator = (PressureCreator) ModMoon.blockPressureCreator;
-		creator.hasAir = false;
 		EntityPlayer player = player(world, ModMoon.fullAirTank);
 		player.field_70177_z = 100.0F;
 		world.func_147449_b(0, 64, 0, creator);
+		world.func_147449_b(0, 64, 4, creator);
+		TileEntityAirTankFiller tile = (TileEntityAirTankFiller) world.func_147438_o(0, 64, 0);
+		TileEntityAirTankFiller other = (TileEntityAirTankFiller) world.func_147438_o(0, 64, 4);
 		creator.func_149689_a(world, 0, 64, 0, player, new ItemStack(creator));
 		assertEquals(5, world.func_72805_g(0, 64, 0));
 
 		assertTrue(creator.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(ModMoon.emptyAirTank, player.func_70694_bm().func_77973_b());
 		assertEquals(1, player.func_70694_bm().field_77994_a);
-		assertTrue(creator.hasAir);
+		assertTrue(tile.hasAir);
+		assertFalse(other.hasAir);
+		assertTrue(creator.func_149727_a(world, 0, 64, 4, player(world, ModMoon.fullAirTank), 1, 0.5F, 1.0F, 0.5F));
 
 		world.func_147449_b(0, 65, 0, Blocks.field_150451_bX);
 		assertSame(ModMoon.blockBreathableAir, world.func_147439_a(1, 64, 0));
-		assertFalse(creator.hasAir);
+		assertFalse(tile.hasAir);
+		assertTrue(other.hasAir);
+		assertEquals(8, world.func_72805_g(0, 64, 0) & 8);
+		assertEquals(0, world.func_72805_g(0, 64, 4) & 8);
 		world.func_147468_f(0, 65, 0);
 		world.func_147468_f(1, 64, 0);
 		world.func_147449_b(0, 65, 0, Blocks.field_150451_bX);
@@ -67,14 +74,13 @@ public class AirTest {
 
 		world.func_147449_b(0, 63, 0, ModMoon.blockAirGenerator);
 		for (int i = 0; i < 10; i++) world.func_72835_b();
-		assertTrue(creator.hasAir);
+		assertTrue(tile.hasAir);
 	}
 
 	@Test
 	public void clicksWithoutTheRightTankAreNotHandled() {
 		World world = world(0);
 		PressureCreator creator = (PressureCreator) ModMoon.blockPressureCreator;
-		creator.hasAir = false;
 		world.func_147449_b(0, 64, 0, creator);
 		world.func_147449_b(2, 64, 0, ModMoon.blockTankFiller);
 		assertFalse(creator.func_149727_a(world, 0, 64, 0, player(world, null), 1, 0.5F, 1.0F, 0.5F));
@@ -83,7 +89,7 @@ public class AirTest {
 		sneaking.func_70095_a(true);
 		assertFalse(creator.func_149727_a(world, 0, 64, 0, sneaking, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(ModMoon.fullAirTank, sneaking.func_70694_bm().func_77973_b());
-		assertFalse(creator.hasAir);
+		assertFalse(((TileEntityAirTankFiller) world.func_147438_o(0, 64, 0)).hasAir);
 
 		EntityPlayer other = player(world, ModMoon.aluIngot);
 		assertFalse(ModMoon.blockTankFiller.func_149727_a(world, 2, 64, 0, other, 1, 0.5F, 1.0F, 0.5F));
@@ -116,6 +122,13 @@ public class AirTest {
 		for (int i = 0; i < 200; i++) world.func_72835_b();
 		assertEquals(0, count(world, ModMoon.blockBreathableAir, -1, 59, -1, 5, 65, 5));
 		assertEquals(0, count(world, ModMoon.blockBadAir, -1, 59, -1, 5, 65, 5));
+
+		world.func_147465_d(11, 64, 0, Blocks.field_150454_av, 4, 3);
+		world.func_147449_b(12, 64, 0, ModMoon.blockBreathableAir);
+		world.func_147449_b(10, 64, 0, ModMoon.blockBadAir);
+		world.func_72835_b();
+		assertSame(Blocks.field_150454_av, world.func_147439_a(11, 64, 0));
+		assertSame(ModMoon.blockBadAir, world.func_147439_a(12, 64, 0));
 	}
 
 	@Test
