@@ -105,10 +105,10 @@ public class ModMoon
   };
 
   /**
-   * FML fills this field by matching the modid. The string must equal modid, or instance stays
-   * null for the entity, GUI and chunk-loading registrations that pass it.
+   * FML fills this field by matching the modid. The entity, GUI and chunk-loading registrations
+   * pass it.
    */
-  @Mod.Instance("MoonMod")
+  @Mod.Instance(ModMoon.modid)
   public static ModMoon instance;
   public static int dimNumber = 3;
 
