@@ -175,7 +175,7 @@ public class PressureCreator extends BlockContainer
         	// z-1, 3 → z+1. The target block is replaced whatever it was.
         	int dir = BlockDirectional.func_149895_l(meta);
         	
-        	world.func_72908_a((double)(x + 0.5), (double)(y + 0.5), (double)(z + 0.5), "random.fizz", 0.3F, 0.6F);
+        	world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.fizz", 0.3F, 0.6F);
 
         	
         	
@@ -258,7 +258,7 @@ public class PressureCreator extends BlockContainer
         // Placer yaw in quarter turns: floor(yaw*4/360 + 0.5) & 3. For example, yaw 100 gives
         // floor(1.61)=1, which maps to meta 5. The mask also folds negative yaw: -90 gives -1,
         // which becomes 3.
-        int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         if (l == 0)
         {

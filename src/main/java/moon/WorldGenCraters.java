@@ -33,8 +33,8 @@ public class WorldGenCraters extends WorldGenerator
     // Each layer is one block lower and one narrower. Radius steps by 0.5, and the angle runs to
     // 2π times the radius, so wider rings get more samples.
     for (float o = 0.0F; o < randomLength; o += 1.0F) {
-      for (float i = 0.0F; i < randomWidth; i = (float)(i + 0.5D)) {
-        for (float j = 0.0F; j < 6.283185307179586D * i; j = (float)(j + 0.5D)){
+      for (float i = 0.0F; i < randomWidth; i += 0.5D) {
+        for (float j = 0.0F; j < 2 * Math.PI * i; j += 0.5D){
         	
           // Moon soil and field_150351_n are kept; every other sampled block becomes
           // field_150350_a.
