@@ -142,14 +142,12 @@ public class BadAir extends Block {
 				if(	world.func_147439_a(x, y, z-2)==ModMoon.blockBreathableAir)
 				world.func_147449_b(x, y, z-2, ModMoon.blockBadAir);
 				}
-				// Metadata is read for every block but only used for field_150454_av; bit 4 set
-				// means it lets air through, matching the (l & 4) == 0 stop in BreathableAir, so the
-				// breathable air behind an open door turns bad and the door stays. Only the four
-				// horizontal neighbours are checked.
-				int l = world.func_72805_g(x + 1, y, z);
+				// For field_150454_av, metadata bit 4 set means it lets air through, matching the
+				// (l & 4) == 0 stop in BreathableAir, so the breathable air behind an open door turns
+				// bad and the door stays. Only the four horizontal neighbours are checked.
 				if(world.func_147439_a(x+1, y, z)==Blocks.field_150454_av)
 				{
-					if ((l & 4) != 0)
+					if ((world.func_72805_g(x + 1, y, z) & 4) != 0)
 					{
 							 if(world.func_147439_a(x+2, y, z)==ModMoon.blockBreathableAir)
 							 world.func_147449_b(x+2, y, z, ModMoon.blockBadAir);
@@ -157,10 +155,9 @@ public class BadAir extends Block {
 					}
 
 				}
-				int m = world.func_72805_g(x -1, y, z);
 				if(world.func_147439_a(x-1, y, z)==Blocks.field_150454_av)
 				{
-					if ((m & 4) != 0)
+					if ((world.func_72805_g(x - 1, y, z) & 4) != 0)
 					{
 						if(world.func_147439_a(x-2, y, z)==ModMoon.blockBreathableAir)
 						world.func_147449_b(x-2, y, z, ModMoon.blockBadAir);
@@ -168,10 +165,9 @@ public class BadAir extends Block {
 					}
 
 				}
-				int n = world.func_72805_g(x , y, z+1);
 				if(world.func_147439_a(x, y, z+1)==Blocks.field_150454_av)
 				{
-					if ((n & 4) != 0)
+					if ((world.func_72805_g(x, y, z + 1) & 4) != 0)
 					{
 							 if(world.func_147439_a(x, y, z+2)==ModMoon.blockBreathableAir)
 							 world.func_147449_b(x, y, z+2, ModMoon.blockBadAir);
@@ -180,10 +176,9 @@ public class BadAir extends Block {
 					}
 
 				}
-				int o = world.func_72805_g(x , y, z-1);
 				if(world.func_147439_a(x, y, z-1)==Blocks.field_150454_av)
 				{
-					if ((o & 4) != 0)
+					if ((world.func_72805_g(x, y, z - 1) & 4) != 0)
 					{
 							 if(world.func_147439_a(x, y, z-2)==ModMoon.blockBreathableAir)
 							 world.func_147449_b(x, y, z-2, ModMoon.blockBadAir);

@@ -19,20 +19,16 @@ public class WorldGenMoonMycelium extends WorldGenerator
 				
 				// Each horizontal neighbour independently has a 1 in 2 chance of being replaced,
 				// whatever block it is.
-				int random1 = (int)(Math.random() * 2);
-				if(random1 == 1){
+				if((int)(Math.random() * 2) == 1){
 					world.func_147449_b(x + 1, y, z, Blocks.field_150391_bh);
 				}
-				int random2 = (int)(Math.random() * 2);
-				if(random2 == 1){
+				if((int)(Math.random() * 2) == 1){
 					world.func_147449_b(x - 1, y, z, Blocks.field_150391_bh);
 				}
-				int random3 = (int)(Math.random() * 2);
-				if(random3 == 1){
+				if((int)(Math.random() * 2) == 1){
 					world.func_147449_b(x, y, z + 1, Blocks.field_150391_bh);
 				}
-				int random4 = (int)(Math.random() * 2);
-				if(random4 == 1){
+				if((int)(Math.random() * 2) == 1){
 					world.func_147449_b(x, y, z - 1, Blocks.field_150391_bh);
 				}
 				
