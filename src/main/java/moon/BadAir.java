@@ -26,7 +26,7 @@ public class BadAir extends Block {
 	 * This is the delay passed to func_147464_a below; 1 makes the spread run follow almost at
 	 * once.
 	 */
-	@ Override
+	@Override
 	public int func_149738_a(World par1World)
     {
         return 1;
@@ -60,9 +60,8 @@ public class BadAir extends Block {
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y,
 			int z) {
-	{
 		return null;
-	}}
+	}
 	@Override
 	public boolean func_149662_c() {
 		return false;
@@ -74,13 +73,13 @@ public class BadAir extends Block {
 	@Override
 	public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_,
 			int p_149646_3_, int p_149646_4_, int p_149646_5_) {
-		Block l1 = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
-		if ((l1 == this))
+		Block block = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
+		if (block == this)
 		{
 			return false;
 		}
 
-		else if (l1 instanceof BlockAir && p_149646_5_>=0 && p_149646_5_<=5)
+		else if (block instanceof BlockAir && p_149646_5_>=0 && p_149646_5_<=5)
 		{
 			return true;
 		}

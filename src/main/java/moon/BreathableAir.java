@@ -47,7 +47,7 @@ public class BreathableAir extends Block {
 	 * Delay passed to func_147464_a. Every run reschedules itself with it, so the check repeats at
 	 * this interval while the block exists.
 	 */
-	@ Override
+	@Override
 	public int func_149738_a(World par1World)
     {
         return 5;
@@ -84,9 +84,8 @@ public class BreathableAir extends Block {
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y,
 			int z) {
-	{
 		return null;
-	}}
+	}
 	@Override
 	public boolean func_149662_c() {
 		return false;
@@ -98,13 +97,13 @@ public class BreathableAir extends Block {
 	@Override
 	public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_,
 			int p_149646_3_, int p_149646_4_, int p_149646_5_) {
-		Block l1 = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
-		if ((l1 == this))
+		Block block = p_149646_1_.func_147439_a(p_149646_2_, p_149646_3_, p_149646_4_);
+		if (block == this)
 		{
 			return false;
 		}
 
-		else if (l1 instanceof BlockAir && p_149646_5_>=0 && p_149646_5_<=5)
+		else if (block instanceof BlockAir && p_149646_5_>=0 && p_149646_5_<=5)
 		{
 			return true;
 		}
