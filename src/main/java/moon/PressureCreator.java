@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class PressureCreator extends BlockContainer
 {
     private final Random field_149933_a = new Random();
-    private final boolean field_149932_b;
+    private final boolean active;
 
     private static boolean field_149934_M;
 
@@ -35,17 +35,17 @@ public class PressureCreator extends BlockContainer
 
     /** The icon used for the front in the off state */
     @SideOnly(Side.CLIENT)
-    private IIcon field_149936_O;
+    private IIcon iconFrontOff;
     /** The icon used for the front in the on state */
-    private IIcon field_149936_M;
+    private IIcon iconFrontOn;
 
     /**
-     * blockId is not read; active is kept in field_149932_b.
+     * blockId is not read.
      */
     public PressureCreator(int blockId,boolean active)
     {
         super(Material.field_151573_f);
-        this.field_149932_b = active;
+        this.active = active;
     }
 
     /**
@@ -168,7 +168,7 @@ public class PressureCreator extends BlockContainer
                	
 
         // Releases only when powered with a stored charge; one release uses up the whole charge.
-        if(world.func_72864_z(x, y, z)  && ((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir == true){
+        if(world.func_72864_z(x, y, z)  && ((TileEntityAirTankFiller)world.func_147438_o(x, y, z)).hasAir){
         	
         	int meta = world.func_72805_g(x, y, z);
         	// Each direction value places air on one horizontal neighbour: 0 → x-1, 1 → x+1, 2 →
@@ -213,29 +213,29 @@ public class PressureCreator extends BlockContainer
             Block block1 = world.func_147439_a(x, y, z + 1);
             Block block2 = world.func_147439_a(x - 1, y, z);
             Block block3 = world.func_147439_a(x + 1, y, z);
-            byte b0 = 3;
+            byte facing = 3;
 
             if (block.func_149730_j() && !block1.func_149730_j())
             {
-                b0 = 3;
+                facing = 3;
             }
 
             if (block1.func_149730_j() && !block.func_149730_j())
             {
-                b0 = 2;
+                facing = 2;
             }
 
             if (block2.func_149730_j() && !block3.func_149730_j())
             {
-                b0 = 5;
+                facing = 5;
             }
 
             if (block3.func_149730_j() && !block2.func_149730_j())
             {
-                b0 = 4;
+                facing = 4;
             }
 
-            world.func_72921_c(x, y, z, b0, 2);
+            world.func_72921_c(x, y, z, facing, 2);
         }
     }
 
@@ -258,24 +258,24 @@ public class PressureCreator extends BlockContainer
         // Placer yaw in quarter turns: floor(yaw*4/360 + 0.5) & 3. For example, yaw 100 gives
         // floor(1.61)=1, which maps to meta 5. The mask also folds negative yaw: -90 gives -1,
         // which becomes 3.
-        int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
-        if (l == 0)
+        if (rotation == 0)
         {
             world.func_72921_c(x, y, z, 2, 2);
         }
 
-        if (l == 1)
+        if (rotation == 1)
         {
             world.func_72921_c(x, y, z, 5, 2);
         }
 
-        if (l == 2)
+        if (rotation == 2)
         {
             world.func_72921_c(x, y, z, 3, 2);
         }
 
-        if (l == 3)
+        if (rotation == 3)
         {
             world.func_72921_c(x, y, z, 4, 2);
         }
@@ -297,12 +297,12 @@ public class PressureCreator extends BlockContainer
     	if(meta == 0){
     		if(side == 3){
     			
-    			 return field_149936_O;
+    			 return iconFrontOff;
     		}
     	}
         // Top, bottom and every side not equal to the facing in meta & 7 use the base icon. The
         // side equal to it shows the on front while bit 8 is set.
-        return side == 1 ? this.field_149761_L : (side == 0 ? this.field_149761_L : (side != (meta & 7) ? this.field_149761_L : (meta & 8) != 0 ? this.field_149936_M: this.field_149936_O));
+        return side == 1 ? this.field_149761_L : (side == 0 ? this.field_149761_L : (side != (meta & 7) ? this.field_149761_L : (meta & 8) != 0 ? this.iconFrontOn: this.iconFrontOff));
     }
 
     /**
@@ -313,8 +313,8 @@ public class PressureCreator extends BlockContainer
     public void func_149651_a(IIconRegister iconRegister)
     {
     	this.field_149761_L = iconRegister.func_94245_a("minecraft:iron_block");
-    	this.field_149936_M = iconRegister.func_94245_a("moon:pressureCreatorFrontOn");
-        this.field_149936_O = iconRegister.func_94245_a("moon:pressureCreatorFrontOff");
+    	this.iconFrontOn = iconRegister.func_94245_a("moon:pressureCreatorFrontOn");
+        this.iconFrontOff = iconRegister.func_94245_a("moon:pressureCreatorFrontOff");
         this.field_149935_N = iconRegister.func_94245_a("minecraft:iron_block");
     }
 
