@@ -24,15 +24,15 @@ public class WorldGenCraters extends WorldGenerator
 
     // Width is 0–31 and depth 0–7; a width above 16 redraws depth from 0–15.
     int randomWidth = rand.nextInt(32);
-    int randomLength = rand.nextInt(8);
+    int randomDepth = rand.nextInt(8);
 
     if (randomWidth > 16) {
-      randomLength = rand.nextInt(16);
+      randomDepth = rand.nextInt(16);
     }
     int trueY = y;
     // Each layer is one block lower and one narrower. Radius steps by 0.5, and the angle runs to
     // 2π times the radius, so wider rings get more samples.
-    for (float o = 0.0F; o < randomLength; o += 1.0F) {
+    for (float o = 0.0F; o < randomDepth; o += 1.0F) {
       for (float i = 0.0F; i < randomWidth; i += 0.5D) {
         for (float j = 0.0F; j < 2 * Math.PI * i; j += 0.5D){
         	
