@@ -142,7 +142,7 @@ public class BadAir extends Block {
 				world.func_147449_b(x, y, z-2, ModMoon.blockBadAir);
 				}
 				// For field_150454_av, metadata bit 4 set means it lets air through, matching the
-				// (l & 4) == 0 stop in BreathableAir, so the breathable air behind an open door turns
+				// closed-door stop in BreathableAir, so the breathable air behind an open door turns
 				// bad and the door stays. Only the four horizontal neighbours are checked.
 				if(world.func_147439_a(x+1, y, z)==Blocks.field_150454_av)
 				{

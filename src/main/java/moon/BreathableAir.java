@@ -144,10 +144,9 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x + i, y, z);
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x + i, y, z) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -179,11 +178,10 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x - i, y, z);
 
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x - i, y, z) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -214,11 +212,10 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x, y + i, z);
 
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x, y + i, z) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -249,11 +246,10 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x, y - i, z);
 
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x, y - i, z) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -284,11 +280,10 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x, y, z + i);
 
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x, y, z + i) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -319,11 +314,10 @@ public class BreathableAir extends Block {
 	            {
 	                break;
 	            }
-	            int l = world.func_72805_g(x, y, z - i);
 
 	            if (b == Blocks.field_150454_av)//A closed door stops the search.
 	            {
-	                if ((l & 4) == 0)
+	                if ((world.func_72805_g(x, y, z - i) & 4) == 0)
 	                {
 	                    break;
 	                }
@@ -360,11 +354,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x + n, y, z);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x + n, y, z) & 4) == 0)
 	        			{
 	        				break;
 	        			}
@@ -388,11 +381,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x - n, y, z);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x - n, y, z) & 4) == 0)
 	        			{
 	        				break;
 	        			}
@@ -419,11 +411,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x, y + n, z);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x, y + n, z) & 4) == 0)
 	        			{
 	        				break;
 	        			}
@@ -447,11 +438,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x , y - n, z);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x , y - n, z) & 4) == 0)
 	        			{
 	        				break;
 	        			}
@@ -476,11 +466,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x, y, z + n);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x, y, z + n) & 4) == 0)
 	        			{
 	        				break;
 	        			}
@@ -505,11 +494,10 @@ public class BreathableAir extends Block {
 	        		{
 	        			break;
 	        		}
-	        		int l = world.func_72805_g(x, y, z - n);
 
 	        		if (b == Blocks.field_150454_av)//A closed door stops the search.
 	        		{
-	        			if ((l & 4) == 0)
+	        			if ((world.func_72805_g(x, y, z - n) & 4) == 0)
 	        			{
 	        				break;
 	        			}
